@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's entity type: keeps the factory that makes its entities.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+	private final class_4049<T> factory;
+
+	public class_1299(class_4049<T> factory) {
+		this.factory = factory;
+	}
+
+	/** The host's part: makes an entity of this type, as the game does when it loads one. */
+	public T create(class_1937 world) {
+		return factory.create(this, world);
+	}
+
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
+}
