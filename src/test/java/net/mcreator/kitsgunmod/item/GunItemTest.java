@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.kitsgunmod.KitsGunModModTest;
 import net.minecraft.class_1268;
@@ -92,8 +93,8 @@ class GunItemTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "pistol, pistol_ammo", "heavy_rifle, heavy_ammo", "sniper, heavy_ammo" })
-	void survivalWithoutTheRightAmmoDoesNothing(String gun, String ammo) {
+	@ValueSource(strings = { "pistol", "heavy_rifle", "sniper" })
+	void survivalWithoutTheRightAmmoDoesNothing(String gun) {
 		player.method_31548().field_7547.set(0, stack("light_ammo", 2));
 		class_1799 gunStack = fire(gun, player);
 
