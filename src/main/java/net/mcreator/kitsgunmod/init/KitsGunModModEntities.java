@@ -23,12 +23,12 @@ public class KitsGunModModEntities {
 
 	public static void load() {
 		// These ids match item paths but go to field_41177, not field_41178.
-		PISTOL = (class_1299<PistolEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "pistol"),
-				KitsGunModModEntities.<PistolEntity>createArrowEntityType(PistolEntity::new));
-		HEAVY_RIFLE = (class_1299<HeavyRifleEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "heavy_rifle"),
-				KitsGunModModEntities.<HeavyRifleEntity>createArrowEntityType(HeavyRifleEntity::new));
-		SNIPER = (class_1299<SniperEntity>) class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "sniper"),
-				KitsGunModModEntities.<SniperEntity>createArrowEntityType(SniperEntity::new));
+		PISTOL = class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "pistol"),
+				createArrowEntityType(PistolEntity::new));
+		HEAVY_RIFLE = class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "heavy_rifle"),
+				createArrowEntityType(HeavyRifleEntity::new));
+		SNIPER = class_2378.method_10230(class_7923.field_41177, new class_2960("kits_gun_mod", "sniper"),
+				createArrowEntityType(SniperEntity::new));
 	}
 
 	/**

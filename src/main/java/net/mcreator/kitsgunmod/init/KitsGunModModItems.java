@@ -26,13 +26,12 @@ public class KitsGunModModItems {
 	public static void load() {
 		// The paths pistol, heavy_rifle and sniper are reused for entity types in field_41177.
 		// Here they go to field_41178, under the same kits_gun_mod namespace.
-		PISTOL = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "pistol"), new PistolItem());
-		PISTOL_AMMO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "pistol_ammo"),
-				new PistolAmmoItem());
-		LIGHT_AMMO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "light_ammo"), new LightAmmoItem());
-		HEAVY_AMMO = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "heavy_ammo"), new HeavyAmmoItem());
-		HEAVY_RIFLE = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "heavy_rifle"),
+		PISTOL = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "pistol"), new PistolItem());
+		PISTOL_AMMO = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "pistol_ammo"), new PistolAmmoItem());
+		LIGHT_AMMO = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "light_ammo"), new LightAmmoItem());
+		HEAVY_AMMO = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "heavy_ammo"), new HeavyAmmoItem());
+		HEAVY_RIFLE = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "heavy_rifle"),
 				new HeavyRifleItem());
-		SNIPER = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "sniper"), new SniperItem());
+		SNIPER = class_2378.method_10230(class_7923.field_41178, new class_2960("kits_gun_mod", "sniper"), new SniperItem());
 	}
 }
