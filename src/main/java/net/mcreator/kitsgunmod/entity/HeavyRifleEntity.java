@@ -4,12 +4,10 @@ import net.mcreator.kitsgunmod.init.KitsGunModModEntities;
 import net.mcreator.kitsgunmod.init.KitsGunModModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -21,15 +19,15 @@ import net.minecraft.class_7923;
  */
 public class HeavyRifleEntity extends class_1665 implements class_3856 {
 	public HeavyRifleEntity(class_1299<? extends HeavyRifleEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public HeavyRifleEntity(class_1299<? extends HeavyRifleEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public HeavyRifleEntity(class_1299<? extends HeavyRifleEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -73,8 +71,8 @@ public class HeavyRifleEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r * 0.5 + 1) + power / 2. With r = 0.5 and power 1.5 that is 0.8 + 0.75 =
 		// 1.55.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -100,7 +98,7 @@ public class HeavyRifleEntity extends class_1665 implements class_3856 {
 			double z = entity.method_23321();
 			// This pitch has no power term and draws from a new random source, not a caller's.
 			entity.method_37908().method_43128(null, x, y, z,
-					(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+					class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 					1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		}
 		return entityarrow;

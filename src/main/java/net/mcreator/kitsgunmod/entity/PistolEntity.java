@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -64,7 +63,7 @@ public class PistolEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// For a random r between 0 and 1, the pitch term 1/(r*0.5+1) lies between about 0.67 and
 		// 1; pullingPower 10 then adds 5.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15248, 1,
 				1f / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -87,7 +86,7 @@ public class PistolEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.anvil.fall")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

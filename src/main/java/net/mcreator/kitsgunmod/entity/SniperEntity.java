@@ -4,12 +4,10 @@ import net.mcreator.kitsgunmod.init.KitsGunModModEntities;
 import net.mcreator.kitsgunmod.init.KitsGunModModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -20,15 +18,15 @@ import net.minecraft.class_7923;
  */
 public class SniperEntity extends class_1665 implements class_3856 {
 	public SniperEntity(class_1299<? extends SniperEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public SniperEntity(class_1299<? extends SniperEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public SniperEntity(class_1299<? extends SniperEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -68,8 +66,8 @@ public class SniperEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		// With r = 0.5 and power 2, pitch is 0.8 + 1 = 1.8.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -93,7 +91,7 @@ public class SniperEntity extends class_1665 implements class_3856 {
 			double z = entity.method_23321();
 			// The pitch ignores power and uses a new random source.
 			entity.method_37908().method_43128(null, x, y, z,
-					(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+					class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 					1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		}
 		return entityarrow;
