@@ -30,7 +30,7 @@ public class HeavyRifleItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		entity.method_6019(hand);
-		return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+		return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
 	}
 
 	@Override
@@ -56,9 +56,6 @@ public class HeavyRifleItem extends class_1792 {
 		// caller gets no shot, no wear and no ammo use.
 		if (entityLiving instanceof class_3222 entity) {
 			if (!world.method_8608()) {
-				entity.method_23317();
-				entity.method_23318();
-				entity.method_23321();
 				class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == KitsGunModModItems.HEAVY_AMMO);
 				// When the first lookup returns field_8037, field_7547 is scanned slot by slot and
 				// the first HEAVY_AMMO stack there is used instead.

@@ -31,7 +31,7 @@ public class SniperItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		entity.method_6019(hand);
-		return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+		return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
 	}
 
 	@Override
@@ -56,9 +56,6 @@ public class SniperItem extends class_1792 {
 		// happens.
 		if (entityLiving instanceof class_3222 entity) {
 			if (!world.method_8608()) {
-				entity.method_23317();
-				entity.method_23318();
-				entity.method_23321();
 				class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == KitsGunModModItems.HEAVY_AMMO);
 				// If the first lookup gives field_8037, the first HEAVY_AMMO stack in field_7547
 				// is used, so ammo anywhere there counts.
