@@ -57,12 +57,8 @@ public class PistolItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Shots spawn only on the server and only for class_3222 holders; any other user does
 		// nothing.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-			boolean flag = entity.method_31549().field_7477;
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
+			boolean creativeMode = entity.method_31549().field_7477;
 			// A field_8037 result means nothing matched PISTOL_AMMO, which triggers the fallback
 			// scan.
 			class_1799 stack = class_1811.method_18815(entity, (p) -> p.method_7909() == KitsGunModModItems.PISTOL_AMMO);
@@ -76,14 +72,13 @@ public class PistolItem extends class_1792 {
 					}
 				}
 			}
-			// When flag is set, a shot fires even without ammo; nothing is taken and field_7572
+			// When creativeMode is set, a shot fires even without ammo; nothing is taken and field_7572
 			// becomes field_7594.
-			if (flag || stack != class_1799.field_8037) {
+			if (creativeMode || stack != class_1799.field_8037) {
 				PistolEntity entityarrow = PistolEntity.shoot(world, entity, world.method_8409(), 10, 45, 5);
-				// The pistol stack gets method_7956(1, ...) on every shot, including when flag is
-				// set.
+				// The pistol stack gets method_7956(1, ...) on every shot, including in creative mode.
 				itemstack.method_7956(1, entity, player -> player.method_20236(entity.method_6058()));
-				if (flag) {
+				if (creativeMode) {
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
 				} else if (new class_1799(KitsGunModModItems.PISTOL_AMMO).method_7963()) {
 					// Ammo is taken only when method_7970 returns true.
