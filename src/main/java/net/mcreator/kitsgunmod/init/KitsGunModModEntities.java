@@ -32,11 +32,11 @@ public class KitsGunModModEntities {
 	}
 
 	/**
-	 * All three types share this box of 0.5 by 0.5, tracking range 1 and update rate 64, so a
+	 * All three types share this box of 0.5 by 0.5, tracking range 64 and update rate 1, so a
 	 * change here affects every projectile.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
